@@ -60,10 +60,13 @@ public class StandInServer {
 				server.join(names[0], Arrays.copyOfRange(names, 1, names.length));
 			} else if (words[0].equals("console")) {
 				server.dispatch(server.console, rest);
-			} else if (Bukkit.getPlayer(words[0]) == null) {
-				System.out.println(words[0] + " is not online");
 			} else {
-				server.dispatch(Bukkit.getPlayer(words[0]), rest);
+				Player player = Bukkit.getPlayer(words[0]);
+				if (player == null) {
+					System.out.println(words[0] + " is not online");
+				} else {
+					server.dispatch(player, rest);
+				}
 			}
 		}
 	}
