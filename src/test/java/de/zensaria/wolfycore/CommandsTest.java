@@ -27,24 +27,26 @@ public class CommandsTest {
 	@Test
 	public void kappaGoesToTheNamedPlayer() {
 		server.dispatch(alice, "/wckappa bob");
+		server.dispatch(alice, "/wckappa");
 		assertEquals(asList(PREFIX + "§b Donald Trump ist schlau. KAPPA! o_O", PREFIX + "§eDu hast eine Kappanachricht",
 				"von §9- Alice §eerhalten!"), bob.getMessages());
 		assertEquals(asList(PREFIX + "§eDu hast den angegebenen Spieler §9Bob ", "Bob §eeine Kappanachricht geschickt!",
-				"/wckappa [SPIELER]"), alice.getMessages());
+				PREFIX + "§b Donald Trump ist schlau. KAPPA! o_O"), alice.getMessages());
 	}
 
 	@Test
 	public void memeGoesToTheSender() {
 		server.dispatch(alice, "/wcmeme");
+		server.dispatch(alice, "/wcmeme bob");
 		assertEquals(asList(PREFIX + "§b Nein! o_O", PREFIX + "§b Dochh! o_O", PREFIX + "§b Oochh! o_O",
-				"/wcmeme [SPIELER]"), alice.getMessages());
+				PREFIX + "§eDu hast den angegebenen Spieler §9Bob ", "§eein Meme geschickt!"), alice.getMessages());
 	}
 
 	@Test
 	public void muelleimerOpensAnEmptyBin() {
 		server.dispatch(alice, "/wcmuelleimer");
 		assertEquals("§aZensariaCore §9Muelleimer (54 slots):", alice.getOpenInventory().toString());
-		assertEquals(asList(PREFIX + "§eDu hast den Muelleimer geoeffnet!", "/wcmuelleimer"), alice.getMessages());
+		assertEquals(asList(PREFIX + "§eDu hast den Muelleimer geoeffnet!"), alice.getMessages());
 	}
 
 	@Test
@@ -54,7 +56,7 @@ public class CommandsTest {
 		assertEquals("§aZensariaCore §9Kit1 (9 slots):\n  0: CHAINMAIL_BOOTS" + name + "\n  1: CHAINMAIL_LEGGINGS" + name
 				+ "\n  2: CHAINMAIL_CHESTPLATE" + name + "\n  3: CHAINMAIL_HELMET" + name + "\n  4: IRON_SWORD" + name
 				+ " {KNOCKBACK=1, DAMAGE_ALL=2}", alice.getOpenInventory().toString());
-		assertEquals(asList(PREFIX + "§eDu hast das Kit1 Menue geoeffnet!", "/kitone"), alice.getMessages());
+		assertEquals(asList(PREFIX + "§eDu hast das Kit1 Menue geoeffnet!"), alice.getMessages());
 	}
 
 	@Test

@@ -19,6 +19,7 @@ public class KappaCommand implements CommandExecutor{
 				if(p.hasPermission("wolfycore.kappa")){
 				
 				p.sendMessage("§8[§aZensariaCore§8]§b Donald Trump ist schlau. KAPPA! o_O");
+				return true;
 			}
 				else{
 				p.sendMessage("§8[§aZensariaCore§8]§cDazu hast du keine Rechte! [§9Permission:<wolfycore.kappa>]");
@@ -37,6 +38,7 @@ public class KappaCommand implements CommandExecutor{
 					target.sendMessage("von §9- " + p.getName() + " §eerhalten!");
 					p.sendMessage("§8[§aZensariaCore§8]§eDu hast den angegebenen Spieler §9" + target.getName() + " ");
 					p.sendMessage(target.getName() + " §eeine Kappanachricht geschickt!");
+					return true;
 				} else {
 					p.sendMessage("§8[§aZensariaCore§8]§cDazu hast du keine Rechte! [§9Permission:<wolfycore.kappa.others>]");
 				}
@@ -47,7 +49,7 @@ public class KappaCommand implements CommandExecutor{
 			p.sendMessage("§8[§aZensariaCore§8]§cBitte benutze /wckappa <SPIELER>!");
 		}	
 		}
-	// Every path returns false, so Bukkit also shows the command's usage text from plugin.yml
+	// The other paths return false, so Bukkit also shows the command's usage text from plugin.yml
 	// after these messages.
 	return false;
 	}

@@ -60,6 +60,7 @@ public class Kit1Command implements CommandExecutor{
 					inv.addItem(item5);
 					p.openInventory(inv);
 					p.sendMessage("§8[§aZensariaCore§8]§eDu hast das Kit1 Menue geoeffnet!");
+					return true;
 				
 			} else {
 				p.sendMessage("§8[§aZensariaCore§8]§cBitte benutze /kitone !");

@@ -19,6 +19,7 @@ public class MemeCommand implements CommandExecutor{
 				p.sendMessage("§8[§aZensariaCore§8]§b Nein! o_O");
 				p.sendMessage("§8[§aZensariaCore§8]§b Dochh! o_O");
 				p.sendMessage("§8[§aZensariaCore§8]§b Oochh! o_O");
+				return true;
 			}
 				else{
 				p.sendMessage("§8[§aZensariaCore§8]§cDazu hast du keine Rechte! [§9Permission:<wolfycore.meme>]");
@@ -38,6 +39,7 @@ public class MemeCommand implements CommandExecutor{
 					target.sendMessage("von §9 " + p.getName() + " §eerhalten!");
 					p.sendMessage("§8[§aZensariaCore§8]§eDu hast den angegebenen Spieler §9" + target.getName() + " ");
 					p.sendMessage("§eein Meme geschickt!");
+					return true;
 				} else {
 					p.sendMessage("§8[§aZensariaCore§8]§cDazu hast du keine Rechte! [§9Permission:<wolfycore.meme.others>]");
 				}
@@ -48,7 +50,7 @@ public class MemeCommand implements CommandExecutor{
 			p.sendMessage("§8[§aZensariaCore§8]§cBitte benutze /wcmeme <SPIELER>!");
 		}	
 		}
-	// Every path returns false, so Bukkit also shows the plugin.yml usage text.
+	// The other paths return false, so Bukkit also shows the plugin.yml usage text.
 	return false;
 	}
 }

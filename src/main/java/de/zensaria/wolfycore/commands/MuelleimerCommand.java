@@ -22,6 +22,7 @@ public class MuelleimerCommand implements CommandExecutor {
 			
 				p.openInventory(inv);
 				p.sendMessage("§8[§aZensariaCore§8]§eDu hast den Muelleimer geoeffnet!");
+				return true;
 								
 		} else {
 			p.sendMessage("§8[§aZensariaCore§8]§cBitte benutze /wcmuelleimer !");
