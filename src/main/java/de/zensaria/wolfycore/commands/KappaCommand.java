@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 
 public class KappaCommand implements CommandExecutor{
 
-	public boolean onCommand(CommandSender sender, Command commands, String label,
+	public boolean onCommand(CommandSender sender, Command command, String label,
 			String[] args) {
 		// Only players are handled. A console or command-block sender gets no reply.
 		if(sender instanceof Player) {

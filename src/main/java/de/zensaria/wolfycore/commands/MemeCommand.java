@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 
 public class MemeCommand implements CommandExecutor{
 
-	public boolean onCommand(CommandSender sender, Command commands, String label,
+	public boolean onCommand(CommandSender sender, Command command, String label,
 			String[] args) {
 		if(sender instanceof Player) {
 			Player p = (Player) sender;
